@@ -10,7 +10,6 @@ import net.mcreator.escapism.entity.BlissfulSkeletonEntity;
 import net.mcreator.escapism.entity.BlissfulSpiderEntity;
 import net.mcreator.escapism.entity.BlissfulZombieEntity;
 import net.mcreator.escapism.entity.BlobOfFleshEntity;
-import net.mcreator.escapism.entity.BloomEntity;
 import net.mcreator.escapism.entity.CherryspreaderEntity;
 import net.mcreator.escapism.entity.IgnoranceEntity;
 import net.mcreator.escapism.entity.ProviderStage2Entity;
@@ -20,7 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 /**
- * True only when the entity's m_5448_ target is none of the sixteen listed types, and false for a
+ * True only when the entity's m_5448_ target is none of the fifteen listed types, and false for a
  * null entity.
  */
 public class BlissAttackProcedure {
@@ -34,7 +33,6 @@ public class BlissAttackProcedure {
 				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof BlissfulSkeletonEntity)
 				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof BlissfulZombieEntity)
 				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof BlobOfFleshEntity)
-				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof BloomEntity)
 				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof CherryspreaderEntity)
 				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof IgnoranceEntity)
 				&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof BlissfulSpiderEntity)

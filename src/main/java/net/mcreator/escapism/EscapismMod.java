@@ -1,0 +1,84 @@
+package net.mcreator.escapism;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.escapism.init.EscapismModAttributes;
+import net.mcreator.escapism.init.EscapismModBlocks;
+import net.mcreator.escapism.init.EscapismModEntities;
+import net.mcreator.escapism.init.EscapismModItems;
+import net.mcreator.escapism.init.EscapismModMobEffects;
+import net.mcreator.escapism.init.EscapismModParticleTypes;
+import net.mcreator.escapism.init.EscapismModSounds;
+import net.mcreator.escapism.init.EscapismModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("escapism")
+public class EscapismMod {
+	public static final String MODID = "escapism";
+
+	/**
+	 * Every registry of init/ is attached to the mod bus here; this object listens on the game bus
+	 * for the server ticks that count queued work down.
+	 */
+	public EscapismMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EscapismModSounds.REGISTRY.register(bus);
+		EscapismModBlocks.REGISTRY.register(bus);
+		EscapismModItems.REGISTRY.register(bus);
+		EscapismModEntities.REGISTRY.register(bus);
+		EscapismModTabs.REGISTRY.register(bus);
+		EscapismModMobEffects.REGISTRY.register(bus);
+		EscapismModParticleTypes.REGISTRY.register(bus);
+		EscapismModAttributes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * The action runs once, at the end of the server tick that is the given number of ticks away.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

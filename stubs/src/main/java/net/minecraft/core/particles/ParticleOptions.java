@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.20.1 API: only what the mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.20.1 API: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

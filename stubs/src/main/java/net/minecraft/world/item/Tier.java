@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.20.1 API: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6631_();
+}

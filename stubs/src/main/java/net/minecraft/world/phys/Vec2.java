@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.20.1 API: only what the mod calls.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
+
+	public Vec2(float x, float y) {
+	}
+}
