@@ -47,6 +47,10 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+
 	public float m_21233_() {
 		return attributes.m_22171_(Attributes.f_22276_) ? (float) m_21051_(Attributes.f_22276_).m_22135_() : 20;
 	}
@@ -56,8 +60,8 @@ public class LivingEntity extends Entity {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
 			return false;
-		effects.put(effect.m_19544_(), effect);
-		MinecraftServer.log("effect " + effect + " on " + this);
+		if (effects.put(effect.m_19544_(), effect) == null || old.m_19564_() != effect.m_19564_())
+			MinecraftServer.log("effect " + effect + " on " + this);
 		return true;
 	}
 
@@ -105,6 +109,10 @@ public class LivingEntity extends Entity {
 		MinecraftServer.log(this + " died");
 		if (source.m_7639_() instanceof LivingEntity killer)
 			killer.m_5993_(this, 1, source);
+		respawn();
+	}
+
+	protected void respawn() {
 		m_146870_();
 	}
 

@@ -130,8 +130,8 @@ public class Console {
 					return "ate; holding " + hand();
 				case "drop":
 					if (!hand().m_41619_() && hand().m_41720_().onDroppedByPlayer(hand(), player) && !hand().m_41619_()) {
-						hand().m_41774_(1);
 						MinecraftServer.log("dropped 1 " + ForgeRegistries.ITEMS.getKey(hand().m_41720_()));
+						hand().m_41774_(1);
 					}
 					return "holding " + hand();
 				case "hit":

@@ -53,6 +53,14 @@ public class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
+	/** The player comes back at once, whole and without effects. */
+	@Override
+	protected void respawn() {
+		effects.clear();
+		m_21153_(m_21233_());
+		MinecraftServer.log(this + " respawned");
+	}
+
 	/** Hits with the main hand: the item's damage, then its hurtEnemy. */
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
