@@ -34,8 +34,6 @@ public class Mob extends LivingEntity {
 
 	@Override
 	protected void aiStep() {
-		if (target != null && target.m_213877_())
-			target = null;
 		f_21346_.tick();
 		f_21345_.tick();
 	}
