@@ -7,7 +7,6 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item f_42473_ = register("diamond_chestplate", new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-	public static final Item SHIELD = register("shield", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register("minecraft:" + name, item);
