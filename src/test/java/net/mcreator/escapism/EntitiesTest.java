@@ -110,8 +110,10 @@ class EntitiesTest {
 		Entity skeleton = world.summon(EscapismModEntities.BLISSFUL_SKELETON.get(), 6.5, 0, 0.5);
 		world.tick(10);
 		assertEquals(0, amplifier(world.player, EscapismModMobEffects.ESCAPSIM.get()));
-		Entity victim = world.summon(EntityType.f_20557_, 20, 0, 20);
-		victim.m_6469_(DamageSource.of("generic", skeleton), 100);
+		LivingEntity cow = world.summon(EntityType.f_20557_, 9.5, 0, 0.5);
+		cow.m_21153_(4);
+		world.tick(40);
+		assertTrue(cow.m_213877_());
 		assertEquals(3, world.vars().points);
 		assertEquals(1, TestWorld.get(skeleton, EscapismModAttributes.ATTACKED));
 	}

@@ -36,6 +36,7 @@ public class DvprojectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 2);
 		DvprojectileProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
 	}
 

@@ -7,20 +7,26 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
+	private final Entity direct;
 	private final Entity attacker;
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
+		this(type, null, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity attacker) {
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity attacker) {
 		this.type = type;
+		this.direct = direct;
 		this.attacker = attacker;
 	}
 
 	/** A built-in type that has no data file here, such as minecraft:mob_attack. */
 	public static DamageSource of(String type, Entity attacker) {
-		return new DamageSource(new Holder<>(new ResourceLocation(type), new DamageType(type)), attacker);
+		return of(type, attacker, attacker);
+	}
+
+	public static DamageSource of(String type, Entity direct, Entity attacker) {
+		return new DamageSource(new Holder<>(new ResourceLocation(type), new DamageType(type)), direct, attacker);
 	}
 
 	public Entity m_7639_() {
@@ -29,6 +35,6 @@ public class DamageSource {
 
 	@Override
 	public String toString() {
-		return type.key() + (attacker == null ? "" : " by " + attacker);
+		return type.key() + (direct == attacker ? "" : " of " + direct) + (attacker == null ? "" : " by " + attacker);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -114,6 +115,10 @@ public class Entity {
 	public AABB m_20191_() {
 		double w = type.width / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

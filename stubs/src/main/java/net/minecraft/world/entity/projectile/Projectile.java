@@ -15,6 +15,10 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
+	public Entity m_19749_() {
+		return owner;
+	}
+
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
