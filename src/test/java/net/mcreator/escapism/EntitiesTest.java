@@ -75,6 +75,12 @@ class EntitiesTest {
 		world.tick(30);
 		assertEquals(2, amplifier(world.player, EscapismModMobEffects.ESCAPSIM.get()));
 		assertEquals(2, TestWorld.get(zombie, EscapismModAttributes.ATTACKED));
+		world.player.m_21153_(4);
+		world.tick(30);
+		assertTrue(world.logged("died: Player was splintered"));
+		world.player.m_6469_(DamageSource.of("generic", zombie), 16);
+		world.tick(30);
+		assertTrue(world.logged("died: Player was splintered whilst fighting Blissful Zombie"));
 		TestWorld.set(zombie, EscapismModAttributes.ATTACKED, 15);
 		world.tick(1);
 		assertTrue(zombie.m_213877_());

@@ -29,6 +29,10 @@ public class DamageSource {
 		return new DamageSource(new Holder<>(new ResourceLocation(type), new DamageType(type)), direct, attacker);
 	}
 
+	public String m_19385_() {
+		return type.value().msgId();
+	}
+
 	public Entity m_7639_() {
 		return attacker;
 	}

@@ -3,7 +3,9 @@ package net.minecraft.world.entity;
 
 import java.util.Locale;
 
+import net.minecraft.locale.Language;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -140,6 +143,12 @@ public class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	/** The name messages show: the type's translated name. */
+	public String name() {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Language.get("entity." + id.ns() + "." + id.path());
 	}
 
 	public String where() {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -28,6 +29,8 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	/** The last living entity that hurt it, credited with its death when the killing damage names no attacker. */
+	private LivingEntity lastHurtBy;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -98,6 +101,8 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || health <= 0)
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtBy = attacker;
 		health = Math.max(0, health - amount);
 		MinecraftServer.log(this + " hurt " + amount + " by " + source + ", health " + health);
 		if (health <= 0)
@@ -105,8 +110,11 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Logs the death message, death.attack.<message_id> with the attacker's name, or with .player and the credited entity's name. */
 	public void m_6667_(DamageSource source) {
-		MinecraftServer.log(this + " died");
+		Entity by = source.m_7639_() != null ? source.m_7639_() : lastHurtBy;
+		String key = "death.attack." + source.m_19385_() + (source.m_7639_() == null && by != null ? ".player" : "");
+		MinecraftServer.log(this + " died: " + Language.get(key).formatted(name(), by == null ? null : by.name()));
 		if (source.m_7639_() instanceof LivingEntity killer)
 			killer.m_5993_(this, 1, source);
 		respawn();

@@ -27,6 +27,11 @@ public class Player extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1);
 	}
 
+	@Override
+	public String name() {
+		return "Player";
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
