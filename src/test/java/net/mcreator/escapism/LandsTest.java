@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.List;
 
 import net.mcreator.escapism.entity.CyberwareEntity;
 import net.mcreator.escapism.entity.UsefulSkeletonEntity;
@@ -91,11 +92,18 @@ class LandsTest {
 		TestWorld world = new TestWorld(folder);
 		world.level.setBiome(100, 0, 0, new net.minecraft.resources.ResourceLocation("cherry_grove"));
 		BlockPos plains = new BlockPos(0, 0, 0), grove = new BlockPos(100, 0, 0);
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				world.set(x, -1, z, TestWorld.vanilla("dirt"));
 		assertEquals("false false false", spawns(world, EscapismModEntities.BLISSFUL_ZOMBIE.get(), plains, grove));
 		world.vars().points = 250;
 		assertEquals("false true false", spawns(world, EscapismModEntities.BLISSFUL_ZOMBIE.get(), plains, grove));
+		world.tick(40);
+		assertEquals(1, world.level.entities.size());
 		world.vars().points = 2500;
 		assertEquals("true true true", spawns(world, EscapismModEntities.BLISSFUL_ZOMBIE.get(), plains, grove));
+		world.tick(40);
+		assertEquals(List.of(EscapismModEntities.BLISSFUL_ZOMBIE.get(), EscapismModEntities.BLISSFUL_ZOMBIE.get()), world.level.entities.stream().skip(1).map(Entity::m_6095_).toList());
 		world.vars().four = true;
 		assertEquals("false false false", spawns(world, EscapismModEntities.IGNORANCE.get(), plains, grove));
 		world.vars().three = true;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: finds the mod by its mods.toml and @Mod class, builds it and fires the loading events.
+// Stand-in for the Forge loader: finds the mod by its mods.toml and @Mod class, builds it, fires the loading events and reads its biome modifiers.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -13,6 +13,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
@@ -23,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -72,6 +75,10 @@ public class ModLoader {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.work.forEach(Runnable::run);
+			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+				for (Path file : files.filter(p -> p.getParent().endsWith(Path.of("forge", "biome_modifier"))).toList())
+					NaturalSpawner.addSpawns(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
 			Language.load(id);
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());

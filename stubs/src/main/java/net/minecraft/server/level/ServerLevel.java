@@ -8,7 +8,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -42,9 +44,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	/** Due block ticks first, then each entity that is still in the world. */
+	/** Natural spawning near each player once a second, due block ticks, then each entity that is still in the world. */
 	public void tick() {
 		gameTime++;
+		if (gameTime % 20 == 0)
+			for (Entity player : new ArrayList<>(entities))
+				if (player instanceof Player)
+					NaturalSpawner.spawn(this, player);
 		for (Map.Entry<BlockPos, Long> due : new ArrayList<>(scheduled.entrySet()))
 			if (due.getValue() <= gameTime) {
 				scheduled.remove(due.getKey());
