@@ -10,7 +10,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Block ids live under the "escapism" namespace. Each registered name is the id worlds store, so
- * renaming one changes which block existing worlds resolve.
+ * renaming one changes which block existing worlds resolve. DrainedLandBlock is the pink moss block:
+ * its tick spreads PINK_MOSS, so its stored id stays "pink_moss".
  */
 public class EscapismModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "escapism");
