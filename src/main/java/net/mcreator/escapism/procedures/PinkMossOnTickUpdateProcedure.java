@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
  * Turns the six face neighbours of this block into PINK_MOSS when a provider is close enough. Each
  * conversion adds one to the shared points and syncs at once.
  */
-public class DrainedLandOnTickUpdateProcedure {
+public class PinkMossOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
 
         Vec3 p0 = new Vec3(x, y, z);

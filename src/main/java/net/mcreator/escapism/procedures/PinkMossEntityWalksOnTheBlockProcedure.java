@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Each step a living entity takes, server-side, reapplies ESCAPSIM for 60 ticks at amplifier 3,
  * which is level IV. The effect never runs out while the entity keeps walking.
  */
-public class DrainedLandEntityWalksOnTheBlockProcedure {
+public class PinkMossEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

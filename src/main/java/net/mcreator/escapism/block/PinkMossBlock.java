@@ -1,7 +1,7 @@
 package net.mcreator.escapism.block;
 
-import net.mcreator.escapism.procedures.DrainedLandEntityWalksOnTheBlockProcedure;
-import net.mcreator.escapism.procedures.DrainedLandOnTickUpdateProcedure;
+import net.mcreator.escapism.procedures.PinkMossEntityWalksOnTheBlockProcedure;
+import net.mcreator.escapism.procedures.PinkMossOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Pink moss. Ticks every 20 game ticks from the moment it is placed, and acts on whatever steps
  * on it.
  */
-public class DrainedLandBlock extends Block {
-	public DrainedLandBlock() {
+public class PinkMossBlock extends Block {
+	public PinkMossBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
@@ -29,13 +29,13 @@ public class DrainedLandBlock extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		DrainedLandOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		PinkMossOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 20);
 	}
 
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
-		DrainedLandEntityWalksOnTheBlockProcedure.execute(entity);
+		PinkMossEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }
