@@ -6,10 +6,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -22,15 +20,15 @@ public class AgingProcedure {
 			return;
 		// Entities lacking AGE are skipped here and read as 0 below, so they never reach the
 		// threshold.
-		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_((Attribute) EscapismModAttributes.AGE.get())) {
-			_livingEntity10.m_21051_((Attribute) EscapismModAttributes.AGE.get()).m_22100_((double) 1 + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) EscapismModAttributes.AGE.get())
-					? _livingEntity.m_21051_((Attribute) EscapismModAttributes.AGE.get()).m_22115_()
+		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(EscapismModAttributes.AGE.get())) {
+			_livingEntity10.m_21051_(EscapismModAttributes.AGE.get()).m_22100_(1 + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(EscapismModAttributes.AGE.get())
+					? _livingEntity.m_21051_(EscapismModAttributes.AGE.get()).m_22115_()
 					: 0));
 		}
 		// This reads the value just written, so a base of 4999 becomes 5000 and converts on that
 		// same call.
-		if ((double) 5000 <= (entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_((Attribute) EscapismModAttributes.AGE.get())
-				? _livingEntity12.m_21051_((Attribute) EscapismModAttributes.AGE.get()).m_22115_()
+		if (5000 <= (entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(EscapismModAttributes.AGE.get())
+				? _livingEntity12.m_21051_(EscapismModAttributes.AGE.get()).m_22115_()
 				: 0)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 0, 0, 0, 0);

@@ -4,7 +4,6 @@ import net.mcreator.escapism.init.EscapismModAttributes;
 import net.mcreator.escapism.network.EscapismModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlissfulSkeletonThisEntityKillsAnotherOneProcedure {
@@ -20,10 +19,10 @@ public class BlissfulSkeletonThisEntityKillsAnotherOneProcedure {
 		}
 		// ATTACKED rises by one on the entity passed in, not any other. Entities lacking the
 		// attribute are skipped.
-		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_((Attribute) EscapismModAttributes.ATTACKED.get())) {
-			_livingEntity6.m_21051_((Attribute) EscapismModAttributes.ATTACKED.get())
-					.m_22100_((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) EscapismModAttributes.ATTACKED.get())
-							? _livingEntity.m_21051_((Attribute) EscapismModAttributes.ATTACKED.get()).m_22115_()
+		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(EscapismModAttributes.ATTACKED.get())) {
+			_livingEntity6.m_21051_(EscapismModAttributes.ATTACKED.get())
+					.m_22100_((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(EscapismModAttributes.ATTACKED.get())
+							? _livingEntity.m_21051_(EscapismModAttributes.ATTACKED.get()).m_22115_()
 							: 0) + 1);
 		}
 	}

@@ -9,13 +9,10 @@ import net.mcreator.escapism.init.EscapismModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -37,25 +34,25 @@ public class BlissfulSpiderOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Entities without INFECTED read as 0 and so qualify. Only a nonzero INFECTED
 				// exempts one.
-				if ((double) 0 == (entityiterator instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_((Attribute) EscapismModAttributes.INFECTED.get())
-						? _livingEntity3.m_21051_((Attribute) EscapismModAttributes.INFECTED.get()).m_22115_()
+				if (0 == (entityiterator instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(EscapismModAttributes.INFECTED.get())
+						? _livingEntity3.m_21051_(EscapismModAttributes.INFECTED.get()).m_22115_()
 						: 0)) {
 					// Duration 60 and amplifier 1, applied again on every call while the entity
 					// stays in range.
 					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance((MobEffect) EscapismModMobEffects.ESCAPSIM.get(), 60, 1));
+						_livEnt.m_7292_(new MobEffectInstance(EscapismModMobEffects.ESCAPSIM.get(), 60, 1));
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_((Attribute) EscapismModAttributes.AGE.get())) {
-			_livingEntity12.m_21051_((Attribute) EscapismModAttributes.AGE.get()).m_22100_((double) 1 + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_((Attribute) EscapismModAttributes.AGE.get())
-					? _livingEntity.m_21051_((Attribute) EscapismModAttributes.AGE.get()).m_22115_()
+		if (entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(EscapismModAttributes.AGE.get())) {
+			_livingEntity12.m_21051_(EscapismModAttributes.AGE.get()).m_22100_(1 + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(EscapismModAttributes.AGE.get())
+					? _livingEntity.m_21051_(EscapismModAttributes.AGE.get()).m_22115_()
 					: 0));
 		}
 		// Same 5000 threshold and BLOB_OF_FLESH replacement as AgingProcedure, so change both
 		// together.
-		if ((double) 5000 <= (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_((Attribute) EscapismModAttributes.AGE.get())
-				? _livingEntity17.m_21051_((Attribute) EscapismModAttributes.AGE.get()).m_22115_()
+		if (5000 <= (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(EscapismModAttributes.AGE.get())
+				? _livingEntity17.m_21051_(EscapismModAttributes.AGE.get()).m_22115_()
 				: 0)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 0, 0, 0, 0);

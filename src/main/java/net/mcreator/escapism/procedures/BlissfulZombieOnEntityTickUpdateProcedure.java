@@ -19,7 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -89,7 +88,7 @@ public class BlissfulZombieOnEntityTickUpdateProcedure {
 								_entity.m_7292_(new MobEffectInstance(EscapismModMobEffects.ESCAPSIM.get(), 200, 1 + (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(EscapismModMobEffects.ESCAPSIM.get()) ? _livEnt.m_21124_(EscapismModMobEffects.ESCAPSIM.get()).m_19564_() : 0)));
 							// The damage type is looked up by id from the registry on every hit.
 							// The 4 damage equals two hearts.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("escapism:wooden")))), (float) 4);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("escapism:wooden")))), 4);
 							EscapismMod.queueServerWork(15, () -> {
 								if (entity instanceof LivingEntity livingWaitClear && livingWaitClear.m_21204_().m_22171_(EscapismModAttributes.WAIT.get()))
 									livingWaitClear.m_21051_(EscapismModAttributes.WAIT.get()).m_22100_(0);
@@ -107,7 +106,7 @@ public class BlissfulZombieOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level1) {
-				Entity _ent = ((EntityType<?>) EscapismModEntities.BLOB_OF_FLESH.get()).m_262496_(_level1,
+				Entity _ent = EscapismModEntities.BLOB_OF_FLESH.get().m_262496_(_level1,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -120,7 +119,7 @@ public class BlissfulZombieOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level1) {
-				Entity _ent = ((EntityType<?>) EscapismModEntities.BLOB_OF_FLESH.get()).m_262496_(_level1,
+				Entity _ent = EscapismModEntities.BLOB_OF_FLESH.get().m_262496_(_level1,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
