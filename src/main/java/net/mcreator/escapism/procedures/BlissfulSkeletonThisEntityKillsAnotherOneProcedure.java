@@ -10,13 +10,10 @@ public class BlissfulSkeletonThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Adds 3 to the world-wide points and syncs them. For example, 247 becomes 250, the
-			// lowest total that lets blissful zombies spawn.
-			double _setval = EscapismModVariables.MapVariables.get(world).points + 3;
-			EscapismModVariables.MapVariables.get(world).points = _setval;
-			EscapismModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Adds 3 to the world-wide points and syncs them. For example, 247 becomes 250, the
+		// lowest total that lets blissful zombies spawn.
+		EscapismModVariables.MapVariables.get(world).points = EscapismModVariables.MapVariables.get(world).points + 3;
+		EscapismModVariables.MapVariables.get(world).syncData(world);
 		// ATTACKED rises by one on the entity passed in, not any other. Entities lacking the
 		// attribute are skipped.
 		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(EscapismModAttributes.ATTACKED.get())) {

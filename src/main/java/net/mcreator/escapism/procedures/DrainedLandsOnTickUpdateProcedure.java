@@ -46,12 +46,11 @@ public class DrainedLandsOnTickUpdateProcedure {
 										? _livingEntity8.m_21051_(EscapismModAttributes.DRAINERMASS.get()).m_22115_()
 										: 0) + 1);
 					{
-						net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-								.get(world);
+						EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
 						// This syncs after every increment, so one drill can cause six syncs per
 						// pass. Example: one drill with no tagged neighbours gives +6 mass and +6
 						// UtilityPoints per tick.
-						_vars.UtilityPoints = net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).UtilityPoints + 1;
+						_vars.UtilityPoints = _vars.UtilityPoints + 1;
 						_vars.syncData(world);
 					}
 				}
@@ -65,9 +64,8 @@ public class DrainedLandsOnTickUpdateProcedure {
 										? _livingEntity14.m_21051_(EscapismModAttributes.DRAINERMASS.get()).m_22115_()
 										: 0) + 1);
 					{
-						net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-								.get(world);
-						_vars.UtilityPoints = net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).UtilityPoints + 1;
+						EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+						_vars.UtilityPoints = _vars.UtilityPoints + 1;
 						_vars.syncData(world);
 					}
 				}
@@ -80,9 +78,8 @@ public class DrainedLandsOnTickUpdateProcedure {
 										? _livingEntity20.m_21051_(EscapismModAttributes.DRAINERMASS.get()).m_22115_()
 										: 0) + 1);
 					{
-						net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-								.get(world);
-						_vars.UtilityPoints = net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).UtilityPoints + 1;
+						EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+						_vars.UtilityPoints = _vars.UtilityPoints + 1;
 						_vars.syncData(world);
 					}
 				}
@@ -95,9 +92,8 @@ public class DrainedLandsOnTickUpdateProcedure {
 										? _livingEntity26.m_21051_(EscapismModAttributes.DRAINERMASS.get()).m_22115_()
 										: 0) + 1);
 					{
-						net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-								.get(world);
-						_vars.UtilityPoints = net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).UtilityPoints + 1;
+						EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+						_vars.UtilityPoints = _vars.UtilityPoints + 1;
 						_vars.syncData(world);
 					}
 				}
@@ -110,9 +106,8 @@ public class DrainedLandsOnTickUpdateProcedure {
 										? _livingEntity32.m_21051_(EscapismModAttributes.DRAINERMASS.get()).m_22115_()
 										: 0) + 1);
 					{
-						net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-								.get(world);
-						_vars.UtilityPoints = net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).UtilityPoints + 1;
+						EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+						_vars.UtilityPoints = _vars.UtilityPoints + 1;
 						_vars.syncData(world);
 					}
 				}
@@ -125,9 +120,8 @@ public class DrainedLandsOnTickUpdateProcedure {
 										? _livingEntity38.m_21051_(EscapismModAttributes.DRAINERMASS.get()).m_22115_()
 										: 0) + 1);
 					{
-						net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-								.get(world);
-						_vars.UtilityPoints = net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).UtilityPoints + 1;
+						EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+						_vars.UtilityPoints = _vars.UtilityPoints + 1;
 						_vars.syncData(world);
 					}
 				}

@@ -54,22 +54,16 @@ public class DrainerOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					EscapismModEntities.CYBERWARE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
-			{
-				// Mass drops by 10 even if the world is not a server level and nothing spawned.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21204_().m_22171_(EscapismModAttributes.DRAINERMASS.get()))
-					_livingEntity24.m_21051_(EscapismModAttributes.DRAINERMASS.get())
-							.m_22100_((_ent instanceof LivingEntity _livingEntity23
-									&& _livingEntity23.m_21204_().m_22171_(EscapismModAttributes.DRAINERMASS.get())
-											? _livingEntity23.m_21051_(EscapismModAttributes.DRAINERMASS.get()).m_22115_()
-											: 0) - 10);
-			}
-			{
-				Entity _ent = entity;
-				// Resetting the wait means the next summon needs at least 40 more ticks.
-				if (_ent instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21204_().m_22171_(EscapismModAttributes.WAIT.get()))
-					_livingEntity29.m_21051_(EscapismModAttributes.WAIT.get()).m_22100_(0);
-			}
+			// Mass drops by 10 even if the world is not a server level and nothing spawned.
+			if (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21204_().m_22171_(EscapismModAttributes.DRAINERMASS.get()))
+				_livingEntity24.m_21051_(EscapismModAttributes.DRAINERMASS.get())
+						.m_22100_((entity instanceof LivingEntity _livingEntity23
+								&& _livingEntity23.m_21204_().m_22171_(EscapismModAttributes.DRAINERMASS.get())
+										? _livingEntity23.m_21051_(EscapismModAttributes.DRAINERMASS.get()).m_22115_()
+										: 0) - 10);
+			// Resetting the wait means the next summon needs at least 40 more ticks.
+			if (entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21204_().m_22171_(EscapismModAttributes.WAIT.get()))
+				_livingEntity29.m_21051_(EscapismModAttributes.WAIT.get()).m_22100_(0);
 		}
 	}
 }

@@ -22,11 +22,11 @@ import net.minecraft.world.phys.Vec3;
 public class PinkMossOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
 
-        Vec3 p0 = new Vec3(x, y, z);
+        Vec3 center = new Vec3(x, y, z);
         // The first scan reaches 25 blocks each way, a box 51 wide. Sorting by distance doesn't
         // change the result, because every matching entity does the same work.
-        List<Entity> entities0 = world.m_6443_(Entity.class, new AABB(p0, p0).m_82400_(25), e -> true);
-        entities0 = entities0.stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(p0))).toList();
+        List<Entity> entities0 = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(25), e -> true);
+        entities0 = entities0.stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(center))).toList();
 
         // The conversions run once per matching provider, not once per tick. With two
         // StageOneProviderEntity in range, each neighbour is checked twice. It is converted and
@@ -75,9 +75,8 @@ public class PinkMossOnTickUpdateProcedure {
         // The second scan reaches 50 blocks each way and reacts only to ProviderStage2Entity.
         // Stage-two providers therefore convert from twice the distance. A block in range of both
         // kinds runs both loops in the same tick, and points can rise by up to 12 per pair.
-        Vec3 p2 = new Vec3(x, y, z);
-        List<Entity> entities2 = world.m_6443_(Entity.class, new AABB(p2, p2).m_82400_(50), e -> true);
-        entities2 = entities2.stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(p2))).toList();
+        List<Entity> entities2 = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(50), e -> true);
+        entities2 = entities2.stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(center))).toList();
 
         for (Entity entityiterator2 : entities2) {
             if (entityiterator2 instanceof ProviderStage2Entity) {

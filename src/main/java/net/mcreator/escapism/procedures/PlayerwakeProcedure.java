@@ -27,9 +27,8 @@ public class PlayerwakeProcedure {
 		// Totals of 0 or less never grow, because a wake needs at least 1 point to start.
 		if (EscapismModVariables.MapVariables.get(world).points >= 1) {
 			{
-				net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-						.get(world);
-				_vars.points = 10 + net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).points;
+				EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+				_vars.points = 10 + _vars.points;
 				_vars.syncData(world);
 			}
 		}
@@ -37,34 +36,30 @@ public class PlayerwakeProcedure {
 		// Example: 240 becomes 250, which then passes this check and becomes 270.
 		if (EscapismModVariables.MapVariables.get(world).points >= 250) {
 			{
-				net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-						.get(world);
-				_vars.points = 20 + net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).points;
+				EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+				_vars.points = 20 + _vars.points;
 				_vars.syncData(world);
 			}
 		}
 		if (EscapismModVariables.MapVariables.get(world).points >= 750) {
 			{
-				net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-						.get(world);
-				_vars.points = 50 + net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).points;
+				EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+				_vars.points = 50 + _vars.points;
 				_vars.syncData(world);
 			}
 		}
 		if (EscapismModVariables.MapVariables.get(world).points >= 2500) {
 			{
-				net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-						.get(world);
-				_vars.points = 100 + net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).points;
+				EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+				_vars.points = 100 + _vars.points;
 				_vars.syncData(world);
 			}
 		}
 		// Starting from 7490, one wake goes 7500, 7520, 7570, 7670, then 8670.
 		if (EscapismModVariables.MapVariables.get(world).points >= 7500) {
 			{
-				net.mcreator.escapism.network.EscapismModVariables.MapVariables _vars = net.mcreator.escapism.network.EscapismModVariables.MapVariables
-						.get(world);
-				_vars.points = 1000 + net.mcreator.escapism.network.EscapismModVariables.MapVariables.get(world).points;
+				EscapismModVariables.MapVariables _vars = EscapismModVariables.MapVariables.get(world);
+				_vars.points = 1000 + _vars.points;
 				_vars.syncData(world);
 			}
 		}
