@@ -19,7 +19,7 @@ public class BlobOfFleshOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The choice only matters once WAIT reaches 40.
-		double slelection = 0;
+		double selection = 0;
 		// SIZE picks the idle animation. Sizes 0 and 1 leave the animation unchanged, and sizes 4
 		// and above also start the burst countdown.
 		if (2 == (entity instanceof LivingEntity _livSizeA && _livSizeA.m_21204_().m_22171_(EscapismModAttributes.SIZE.get()) ? _livSizeA.m_21051_(EscapismModAttributes.SIZE.get()).m_22115_() : 0)) {
@@ -40,18 +40,18 @@ public class BlobOfFleshOnEntityTickUpdateProcedure {
 			}
 			if (40 <= (entity instanceof LivingEntity _livWaitCheck && _livWaitCheck.m_21204_().m_22171_(EscapismModAttributes.WAIT.get()) ? _livWaitCheck.m_21051_(EscapismModAttributes.WAIT.get()).m_22115_() : 0)) {
 				// Yields 1 or 2, which choose between the two spawns below with equal chance.
-				slelection = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+				selection = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 				// Every burst adds 5 map-wide points, synced before anything spawns.
 				EscapismModVariables.MapVariables.get(world).points = 5 + EscapismModVariables.MapVariables.get(world).points;
 				EscapismModVariables.MapVariables.get(world).syncData(world);
-				if (1 == slelection) {
+				if (1 == selection) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EscapismModEntities.IGNORANCE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
-				} else if (2 == slelection) {
+				} else if (2 == selection) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EscapismModEntities.STUPIDITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {

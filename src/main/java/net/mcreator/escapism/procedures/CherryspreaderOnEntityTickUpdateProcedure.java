@@ -37,8 +37,8 @@ public class CherryspreaderOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
 
-        double ramb = 0;
-        double romb = 0;
+        double stepX = 0;
+        double stepZ = 0;
 
         // Only on a server level. The command runs at level 4 from the entity's position. The
         // offsets run from -10 to 10 inclusive, so the box is 21×21×21 blocks centred on it.
@@ -52,8 +52,8 @@ public class CherryspreaderOnEntityTickUpdateProcedure {
 
         // Mth.nextInt bounds are inclusive, so each offset is -1, 0 or 1. The candidate column is
         // one of nine, and that includes the current one.
-        ramb = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-        romb = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+        stepX = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+        stepZ = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 
         // Standing in a block that isn't tagged escapism:air clears DONTMOVE. That lets the step
         // attempts below run again.
@@ -66,16 +66,16 @@ public class CherryspreaderOnEntityTickUpdateProcedure {
         // A normal step needs three things: the target is not air-tagged, DONTMOVE is 0 (an absent
         // attribute reads as 0), and the target is not fluid. Players also get their connection
         // position set so the client follows.
-        if ((!(world.m_8055_(BlockPos.m_274561_(x + ramb, y, z + romb))).m_204336_(BlockTags.create(new ResourceLocation("escapism:air"))))
+        if ((!(world.m_8055_(BlockPos.m_274561_(x + stepX, y, z + stepZ))).m_204336_(BlockTags.create(new ResourceLocation("escapism:air"))))
             && (((entity instanceof LivingEntity _livEnt0
                 && _livEnt0.m_21204_().m_22171_(EscapismModAttributes.DONTMOVE.get())
                 ? _livEnt0.m_21051_(EscapismModAttributes.DONTMOVE.get()).m_22115_()
                 : 0.0) == 0
-                && !((world.m_8055_(BlockPos.m_274561_(x + ramb, y, z + romb))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fluid"))))))) {
+                && !((world.m_8055_(BlockPos.m_274561_(x + stepX, y, z + stepZ))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fluid"))))))) {
 
-            entity.m_6021_(x + ramb, y, z + romb);
+            entity.m_6021_(x + stepX, y, z + stepZ);
             if (entity instanceof ServerPlayer player) {
-                player.f_8906_.m_9774_(x + ramb, y, z + romb, entity.m_146908_(), entity.m_146909_());
+                player.f_8906_.m_9774_(x + stepX, y, z + stepZ, entity.m_146908_(), entity.m_146909_());
             }
 
         } else {
@@ -108,11 +108,11 @@ public class CherryspreaderOnEntityTickUpdateProcedure {
                 && _livEnt8.m_21204_().m_22171_(EscapismModAttributes.DONTMOVE.get())
                 ? _livEnt8.m_21051_(EscapismModAttributes.DONTMOVE.get()).m_22115_()
                 : 0.0) == 0
-                && !((world.m_8055_(BlockPos.m_274561_(x + ramb, y, z + romb))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fluid"))))))) {
+                && !((world.m_8055_(BlockPos.m_274561_(x + stepX, y, z + stepZ))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fluid"))))))) {
 
-                entity.m_6021_(x + ramb, y, z + romb);
+                entity.m_6021_(x + stepX, y, z + stepZ);
                 if (entity instanceof ServerPlayer player) {
-                    player.f_8906_.m_9774_(x + ramb, y, z + romb, entity.m_146908_(), entity.m_146909_());
+                    player.f_8906_.m_9774_(x + stepX, y, z + stepZ, entity.m_146908_(), entity.m_146909_());
                 }
 
                 if (entity instanceof LivingEntity _livEnt6
@@ -166,7 +166,7 @@ public class CherryspreaderOnEntityTickUpdateProcedure {
             && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)))
             .m_204336_(BlockTags.create(new ResourceLocation("escapism:surfaceair")))) {
 
-            // This is a 1-in-5 chance (5 of 1..5 inclusive). It is skipped when any of the four
+            // This is a 1-in-5 chance (a roll of 3 in 1..5). It is skipped when any of the four
             // horizontal neighbours at the planting height already holds this block, so these
             // blocks never touch side by side.
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3

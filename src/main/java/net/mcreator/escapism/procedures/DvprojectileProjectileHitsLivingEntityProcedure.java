@@ -11,7 +11,7 @@ public class DvprojectileProjectileHitsLivingEntityProcedure {
 			return;
 		// Applies only on the server. A non-living target passes this check, but the next one
 		// skips it.
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_9236_().m_5776_() : false) == false) {
+		if (!(entity instanceof LivingEntity livingEntity && livingEntity.m_9236_().m_5776_())) {
 			// 60 ticks is three seconds, and amplifier 1 shows as level II.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(EscapismModMobEffects.GREY_GOO.get(), 60, 1));
